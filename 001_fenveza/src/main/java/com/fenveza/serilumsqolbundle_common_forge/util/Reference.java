@@ -1,0 +1,13 @@
+package com.fenveza.serilumsqolbundle_common_forge.util;
+
+public class Reference {
+	
+	/**
+	 * Values here match the fabric and neoforge Reference classes; keep them in step.
+	 */
+	public static final String MOD_ID = "serilumsqolbundle";
+	
+	public static final String NAME = "Example QoL Bundle";
+	public static final String VERSION = "2.7";
+	public static final String ACCEPTED_VERSIONS = "[26.1.2]";
+}
