@@ -16,6 +16,8 @@ public class ModFabric implements ModInitializer {
 
 		loadEvents();
 
+		// Registration runs last, after common init and event loading, passing name, id, version
+		// and accepted versions from Reference.
 		RegisterMod.register(Reference.NAME, Reference.MOD_ID, Reference.VERSION, Reference.ACCEPTED_VERSIONS);
 	}
 

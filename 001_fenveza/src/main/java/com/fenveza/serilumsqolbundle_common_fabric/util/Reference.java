@@ -1,5 +1,8 @@
 package com.fenveza.serilumsqolbundle_common_fabric.util;
 
+/**
+ * Holds the same values as the Forge and NeoForge Reference classes.
+ */
 public class Reference {
 	
 	/**

@@ -1,5 +1,8 @@
 package com.fenveza.serilumsqolbundle_common_forge.util;
 
+/**
+ * Holds the same values as the Fabric and NeoForge Reference classes.
+ */
 public class Reference {
 	
 	/**

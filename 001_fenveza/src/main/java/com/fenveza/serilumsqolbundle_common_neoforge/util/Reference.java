@@ -1,5 +1,8 @@
 package com.fenveza.serilumsqolbundle_common_neoforge.util;
 
+/**
+ * Holds the same values as the Fabric and Forge Reference classes.
+ */
 public class Reference {
 	
 	/**
